@@ -62,5 +62,6 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         layoutParams.width=ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.height=ViewGroup.LayoutParams.WRAP_CONTENT;//设置宽高为wrap_content
+        window.setAttributes(layoutParams);
     }
 }
